@@ -1,7 +1,7 @@
 package com.eltevio.api;
 
-import b.ad;
-import b.ao;
+import okhttp3.MultipartBody;
+import okhttp3.ResponseBody;
 
 import com.eltevio.dgc.entity.AddressBookApi;
 import com.eltevio.dgc.entity.AllChatRecord;
@@ -297,7 +297,7 @@ public interface LemoasApi {
 
     @Streaming
     @GET
-    h_2<ao> downloadFile(@Url String fileUrl);
+    h_2<ResponseBody> downloadFile(@Url String fileUrl);
 
     @GET("lemoas?action=app/app_main_img_post")
     h_2<HomeImgsApi> getHomeImgs(@Query("s_ibg_kind") String s_ibg_kind);
@@ -377,11 +377,11 @@ public interface LemoasApi {
 
     @Multipart
     @POST("lemoas?action=comm/comm_up_img&app_kind=ibuger_lemoas")
-    h_2<CommUpImgApi> uploadCommImg(@Part ad.b_2 file);
+    h_2<CommUpImgApi> uploadCommImg(@Part MultipartBody.Part file);
 
     @Multipart
     @POST("lemoas?action=comm/comm_up_img&app_kind=ibuger_lemoas&is_logo=1")
-    h_2<CommUpImgApi> uploadLogoImg(@Part ad.b_2 file);
+    h_2<CommUpImgApi> uploadLogoImg(@Part MultipartBody.Part file);
 
     @GET("lemoas?action=c/get_user_info")
     h_2<LoginAutoApi> getUserInfo(@Query("phone_uid") String phone_uid, @Query("all_info") String all_info);
@@ -676,7 +676,7 @@ public interface LemoasApi {
 
     @Multipart
     @POST("lemoas?action=comm/up_audio")
-    h_2<uploadAudioApi> uploadAudiosss(@Part ad.b_2 file);
+    h_2<uploadAudioApi> uploadAudiosss(@Part MultipartBody.Part file);
 
     @GET("lemoas?action=lbbs/add_post_check")
     h_2<DynamicCheckApi> getCanAddPost(@Query("uid") String uid);

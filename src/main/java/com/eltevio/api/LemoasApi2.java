@@ -1,8 +1,8 @@
 package com.eltevio.api;
 
-import b.ad;
-import b.aj;
-import b.ao;
+import okhttp3.MultipartBody;
+import okhttp3.RequestBody;
+import okhttp3.ResponseBody;
 
 import com.eltevio.dgc.entity.ReplyList;
 import com.eltevio.dgc.entity.SimpleFAQsApi;
@@ -188,10 +188,10 @@ public interface LemoasApi2 {
      */
     @Multipart
     @POST("http://files.example/upload_service/upload/slice_upload_videos.jsp")
-    h_2<UploadChunkFileResult> uploadChunkVideo(@Part b.ad.b_2 file, @Part("app_kind") aj app_kind, @Part("uid") aj uid,
-                                                @Part("guid") aj guid, @Part("file_suffix") aj file_suffix,
-                                                @Part("file_size") aj file_size, @Part("chunk_num") aj chunk_num, @Part("chunk_size") aj chunk_size,
-                                                @Part("file_name") aj file_name, @Part("file_md5") aj file_md5);
+    h_2<UploadChunkFileResult> uploadChunkVideo(@Part MultipartBody.Part file, @Part("app_kind") RequestBody app_kind, @Part("uid") RequestBody uid,
+                                                @Part("guid") RequestBody guid, @Part("file_suffix") RequestBody file_suffix,
+                                                @Part("file_size") RequestBody file_size, @Part("chunk_num") RequestBody chunk_num, @Part("chunk_size") RequestBody chunk_size,
+                                                @Part("file_name") RequestBody file_name, @Part("file_md5") RequestBody file_md5);
 
     /**
      * 合并文件
@@ -207,11 +207,11 @@ public interface LemoasApi2 {
      */
     @Multipart
     @POST("http://files.example/upload_service/upload/slice_upload_files.jsp")
-    h_2<UploadChunkFileResult> uploadChunkFile(@Part b.ad.b_2 file, @Part("app_kind") aj app_kind, @Part("uid") aj uid,
-                                               @Part("guid") aj guid, @Part("file_suffix") aj file_suffix,
-                                               @Part("file_size") aj file_size, @Part("chunk_num") aj chunk_num,
-                                               @Part("chunk_size") aj chunk_size, @Part("file_name") aj file_name,
-                                               @Part("file_md5") aj file_md5);
+    h_2<UploadChunkFileResult> uploadChunkFile(@Part MultipartBody.Part file, @Part("app_kind") RequestBody app_kind, @Part("uid") RequestBody uid,
+                                               @Part("guid") RequestBody guid, @Part("file_suffix") RequestBody file_suffix,
+                                               @Part("file_size") RequestBody file_size, @Part("chunk_num") RequestBody chunk_num,
+                                               @Part("chunk_size") RequestBody chunk_size, @Part("file_name") RequestBody file_name,
+                                               @Part("file_md5") RequestBody file_md5);
 
     /**
      * 删除帖子
@@ -559,7 +559,7 @@ public interface LemoasApi2 {
     @Streaming
     @FormUrlEncoded
     @POST("lemoas?action=sns/get_audio")
-    h_2<ao> getAudio(@Field("id") String id);
+    h_2<ResponseBody> getAudio(@Field("id") String id);
 
     /**
      * 获取国家区号列表

@@ -12,7 +12,7 @@ import com.eltevio.api.ApiManager;
 import com.eltevio.api.RxHelper;
 import com.eltevio.dgc.util.settings.AppSettings;
 import com.eltevio.dgc.widget.ShapeImageView;
-import com.eltevio.xiaonei.ocmessage.model.Message;
+import com.eltevio.xiaonei.ocmessage.bean.MessageBean;
 
 import ibuger.lemoas.R;
 import ibuger.util.DateUtils;
@@ -28,10 +28,10 @@ import org.json.JSONObject;
  */
 public class OcMessageAdapter extends BaseAdapter {
     Context context;
-    private ArrayList<Message> messages;
+    private ArrayList<MessageBean> messages;
     private int viewType;
 
-    public OcMessageAdapter(Context context, ArrayList<Message> messages) {
+    public OcMessageAdapter(Context context, ArrayList<MessageBean> messages) {
         this.context = context;
         this.messages = messages;
     }
@@ -117,10 +117,10 @@ public class OcMessageAdapter extends BaseAdapter {
             vh = (OcMessageViewHolder) convertView.getTag();
         }
 
-        Message message = messages.get(position);
+        MessageBean message = messages.get(position);
         switch (viewType) {
             case 1:
-                vh.normalTime.setText(DateUtils.formatTime(message.getTime()));
+                vh.normalTime.setText(DateUtils.formatTime(message.getCreateTimeI()));
                 // setFlags replaces every paint flag, which drops anti-aliasing. That is why
                 // setAntiAlias is called after it and not before.
                 vh.normalCheck.getPaint().setFlags(Paint.UNDERLINE_TEXT_FLAG);
@@ -130,7 +130,7 @@ public class OcMessageAdapter extends BaseAdapter {
                     // If uid or link is missing from extra, getString throws. The click handler
                     // and the user lookup are then skipped, but the time and content are already
                     // shown.
-                    JSONObject jsonObject = new JSONObject(message.getExtra());
+                    JSONObject jsonObject = new JSONObject(message.getMessage());
                     String uid = jsonObject.getString("uid");
                     String link = jsonObject.getString("link");
                     // link has the form "type:id"
@@ -139,16 +139,16 @@ public class OcMessageAdapter extends BaseAdapter {
                     vh.normalMsgLayout.setOnClickListener(new MessageLinkClickListener(this, split));
                     // The reply goes to PersonalInfoSubscriber, which writes the icon and nick
                     // into this holder.
-                    ApiManager.getService().getUserInfo(AppSettings.getInstance().getAppKind(), uid, AppSettings.getInstance().getSessionId(),
-                            AppSettings.getInstance().getUid(), AppSettings.getInstance().getAccountType()).a(RxHelper.ioToMain()).b(new PersonalInfoSubscriber(this, vh));
+                    ApiManager.getService().getUserInfoDetail(AppSettings.getInstance().getUid(), uid, "", "", "")
+                            .a(RxHelper.ioToMain()).b(new PersonalInfoSubscriber(this, vh));
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }
                 break;
             case 5:
-                vh.tasksTime.setText(DateUtils.formatTime(message.getTime()));
+                vh.tasksTime.setText(DateUtils.formatTime(message.getCreateTimeI()));
                 try {
-                    JSONObject jsonObject = new JSONObject(message.getExtra());
+                    JSONObject jsonObject = new JSONObject(message.getMessage());
                     String title = jsonObject.getString("title");
                     String money = jsonObject.getString("money");
                     vh.tasksName.setText(title);
@@ -163,22 +163,22 @@ public class OcMessageAdapter extends BaseAdapter {
                 break;
             case 6:
                 try {
-                    JSONObject jsonObject = new JSONObject(message.getExtra());
+                    JSONObject jsonObject = new JSONObject(message.getMessage());
                     // follow_uid names the user whose info fills the row. The id in link is what
                     // the row click opens.
                     String userId = jsonObject.getString("follow_uid");
                     String link = jsonObject.getString("link");
                     final String[] split = link.split(":");
                     convertView.setOnClickListener(new PersonalClickListener(this, split));
-                    ApiManager.getService().getUserInfo(AppSettings.getInstance().getAppKind(), userId, AppSettings.getInstance().getSessionId(),
-                            AppSettings.getInstance().getUid(), AppSettings.getInstance().getAccountType()).a(RxHelper.ioToMain()).b(new FansInfoSubscriber(this, vh));
+                    ApiManager.getService().getUserInfoDetail(AppSettings.getInstance().getUid(), userId, "", "", "")
+                            .a(RxHelper.ioToMain()).b(new FansInfoSubscriber(this, vh));
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }
                 // Content and time are set outside the try, so they show even when extra is
                 // malformed.
                 vh.fansMsg.setText(message.getContent());
-                vh.fansTime.setText(DateUtils.formatTime(message.getTime()));
+                vh.fansTime.setText(DateUtils.formatTime(message.getCreateTimeI()));
                 break;
         }
         return convertView;

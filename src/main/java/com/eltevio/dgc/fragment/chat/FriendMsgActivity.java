@@ -1,0 +1,9 @@
+package com.eltevio.dgc.fragment.chat;
+
+import android.app.Activity;
+
+/**
+ * Stand-in for a screen of the rest of the app that the message screens open; it shows nothing.
+ */
+public class FriendMsgActivity extends Activity {
+}

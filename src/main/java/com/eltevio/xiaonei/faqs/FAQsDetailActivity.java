@@ -1,0 +1,9 @@
+package com.eltevio.xiaonei.faqs;
+
+import android.app.Activity;
+
+/**
+ * Stand-in for a screen of the rest of the app that the message screens open; it shows nothing.
+ */
+public class FAQsDetailActivity extends Activity {
+}

@@ -1,0 +1,7 @@
+package com.eltevio.xiaonei.ocmessage.model;
+
+/**
+ * One row of NormalListAdapter.
+ */
+public class NormalMessage {
+}
