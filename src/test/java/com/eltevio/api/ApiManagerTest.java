@@ -95,9 +95,17 @@ public class ApiManagerTest {
     public void streamingDownloadGivesTheBytes() throws Exception {
         byte[] bytes = {0, 1, 2, (byte) 0xff, 42};
         server.enqueue(new MockResponse().setBody(new okio.Buffer().write(bytes)));
-        byte[] read = ApiManager.getService().downloadFile(server.url("/files/a.bin").toString()).toBlocking().single().bytes();
+        final byte[][] read = new byte[1][];
+        // A streamed body is read while it is handed over: the call is cancelled once the Observable completes.
+        ApiManager.getService().downloadFile(server.url("/files/a.bin").toString()).subscribe(body -> {
+            try {
+                read[0] = body.bytes();
+            } catch (java.io.IOException e) {
+                throw new RuntimeException(e);
+            }
+        });
         assertEquals("GET /files/a.bin HTTP/1.1", server.takeRequest().getRequestLine());
-        assertArrayEquals(bytes, read);
+        assertArrayEquals(bytes, read[0]);
     }
 
     @Test
