@@ -665,7 +665,7 @@ public interface LemoasApi {
 
     @FormUrlEncoded
     @POST("lemoas?action=app/get_im_host")
-    h_2<ImHostInfoApi> getImPushHost(@Field("key") String key, @Field("app_kind") String app_kind, @Field("uid ") String uid);
+    h_2<ImHostInfoApi> getImPushHost(@Field("key") String key, @Field("app_kind") String app_kind, @Field("uid") String uid);
 
     @GET("lemoas?action=app/vip_getconfig")
     h_2<VipConfigApi> getVipConfig(@Query("app_kind") String app_kind);

@@ -456,7 +456,7 @@ public interface LemoasApi2 {
     /**
      * 获取频道分栏
      */
-    @GET("pindao/get_pindao_split")
+    @GET("lemoas?action=pindao/get_pindao_split")
     h_2<CreateLimitResult> getPindaoSplit(@Query("k_status") int kStatus);
 
     /**

@@ -74,6 +74,10 @@ public class ApiManagerTest {
         assertEquals("uid=1001&to_uid=2001&msg=hi%20there&xid=x1&xlen=3&xkind=text&gps_lng=&gps_lat=&addr=addr",
                 request.getBody().readUtf8());
         assertTrue(api.isRet());
+
+        reply("{\"ret\":true}");
+        ApiManager.getService().getImPushHost("k", "ibuger_lemoas", "1001").toBlocking().single();
+        assertEquals("key=k&app_kind=ibuger_lemoas&uid=1001", server.takeRequest().getBody().readUtf8());
     }
 
     @Test
@@ -115,6 +119,10 @@ public class ApiManagerTest {
         assertEquals("GET /lemoas?action=lbbs/post_replys&post_id=p9&begin=0&len=20 HTTP/1.1", server.takeRequest().getRequestLine());
         assertFalse(api.isRet());
         assertEquals("帖子不存在", api.msg);
+
+        reply("{\"ret\":true}");
+        ApiManager.getService2().getPindaoSplit(1).toBlocking().single();
+        assertEquals("GET /lemoas?action=pindao/get_pindao_split&k_status=1 HTTP/1.1", server.takeRequest().getRequestLine());
     }
 
     @Test

@@ -286,9 +286,14 @@ public class OCMessageScreensTest {
     @Test
     public void ordersAndSystemMessagesUseTheirOwnLayouts() {
         store("1003", 1, 4, "order", "{}");
-        store("1006", 1, 7, "system", "{}");
-        assertNotNull(row(details(4), 0).findViewById(R.id.tv_occ_message_orders_handler));
-        assertNotNull(row(details(7), 0).findViewById(R.id.tv_oc_message_system_msg));
+        store("1006", 2, 7, "system", "{}");
+        View orders = row(details(4), 0);
+        assertNotNull(orders.findViewById(R.id.tv_occ_message_orders_handler));
+        assertEquals("t4|order|" + DateUtils.formatTime(60_000L), text(orders, R.id.tv_occ_message_orders_name) + "|"
+                + text(orders, R.id.tv_occ_message_orders_msg) + "|" + text(orders, R.id.tv_occ_message_orders_time));
+        View system = row(details(7), 0);
+        assertEquals("system|" + DateUtils.formatTime(120_000L), text(system, R.id.tv_oc_message_system_msg) + "|"
+                + text(system, R.id.tv_oc_message_system_time));
     }
 
     @Test

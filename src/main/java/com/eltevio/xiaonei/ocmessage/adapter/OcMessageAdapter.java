@@ -129,7 +129,7 @@ public class OcMessageAdapter extends BaseAdapter {
                 try {
                     // If uid or link is missing from extra, getString throws. The click handler
                     // and the user lookup are then skipped, but the time and content are already
-                    // shown.
+                    // shown, and a recycled row drops the previous message's handler, name and icon.
                     JSONObject jsonObject = new JSONObject(message.getMessage());
                     String uid = jsonObject.getString("uid");
                     String link = jsonObject.getString("link");
@@ -143,6 +143,9 @@ public class OcMessageAdapter extends BaseAdapter {
                             .a(RxHelper.ioToMain()).b(new PersonalInfoSubscriber(this, vh));
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    vh.normalMsgLayout.setOnClickListener(null);
+                    vh.normalName.setText("");
+                    vh.normalIcon.setImageDrawable(null);
                 }
                 break;
             case 5:
@@ -157,6 +160,8 @@ public class OcMessageAdapter extends BaseAdapter {
                     vh.tasksCount.setText("+" + money + "创世币");
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    vh.tasksName.setText("");
+                    vh.tasksCount.setText("");
                 }
                 // The check button gets its listener even if extra could not be parsed.
                 vh.tasksCheck.setOnClickListener(new PointsDetailsClickListener(this));
@@ -174,11 +179,24 @@ public class OcMessageAdapter extends BaseAdapter {
                             .a(RxHelper.ioToMain()).b(new FansInfoSubscriber(this, vh));
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    convertView.setOnClickListener(null);
+                    vh.fansName.setText("");
+                    vh.fansIcon.setImageDrawable(null);
                 }
                 // Content and time are set outside the try, so they show even when extra is
                 // malformed.
                 vh.fansMsg.setText(message.getContent());
                 vh.fansTime.setText(DateUtils.formatTime(message.getCreateTimeI()));
+                break;
+            case 4:
+                vh.ordersTime.setText(DateUtils.formatTime(message.getCreateTimeI()));
+                vh.ordersName.setText(message.getTitle());
+                vh.ordersMsg.setText(message.getContent());
+                break;
+            // Type 7 and every type that fell back to the system layout above.
+            default:
+                vh.systemTime.setText(DateUtils.formatTime(message.getCreateTimeI()));
+                vh.systemMsg.setText(message.getContent());
                 break;
         }
         return convertView;
