@@ -3,8 +3,8 @@ package com.eltevio.api;
 import com.eltevio.dgc.util.settings.AppSettings;
 
 import retrofit2.Retrofit;
+import retrofit2.adapter.rxjava.RxJavaCallAdapterFactory;
 import retrofit2.converter.gson.GsonConverterFactory;
-import rx.h_2;
 
 /**
  * Hands out the server's APIs. One Retrofit serves both, built on the server address in force;
@@ -31,7 +31,7 @@ public class ApiManager {
             Retrofit retrofit = new Retrofit.Builder()
                     .baseUrl(address)
                     .addConverterFactory(GsonConverterFactory.create())
-                    .addCallAdapterFactory(h_2.CallAdapterFactory.create())
+                    .addCallAdapterFactory(RxJavaCallAdapterFactory.create())
                     .build();
             serverAddress = address;
             service = retrofit.create(LemoasApi.class);

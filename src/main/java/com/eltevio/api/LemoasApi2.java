@@ -45,21 +45,21 @@ import retrofit2.http.Part;
 import retrofit2.http.Query;
 import retrofit2.http.Streaming;
 
-import rx.h_2;
+import rx.Observable;
 
 public interface LemoasApi2 {
     /**
      * 获取频道编辑信息
      */
     @GET("lemoas?action=lbbs/get_bbs_info")
-    h_2<EditChannelInfoResult> getBbsInfo(@Query("id") String id);
+    Observable<EditChannelInfoResult> getBbsInfo(@Query("id") String id);
 
     /**
      * 回复帖子
      */
     @FormUrlEncoded
     @POST("lemoas?action=lbbs/new_reply_plus")
-    h_2<ReplyPostResult> replyPost(@Field("post_id") String post_id, @Field("content") String content,
+    Observable<ReplyPostResult> replyPost(@Field("post_id") String post_id, @Field("content") String content,
                                    @Field("uid") String uid, @Field("xid") String xid,
                                    @Field("xkind") String xkind, @Field("xlen") long xlen,
                                    @Field("gps_lng") String gps_ln, @Field("gps_lat") String gps_lat,
@@ -70,21 +70,21 @@ public interface LemoasApi2 {
      */
     @FormUrlEncoded
     @POST("lemoas?action=upload/get_signa")
-    h_2<DownloadFileInfoResult> getUploadSignature(@Field("data") String data);
+    Observable<DownloadFileInfoResult> getUploadSignature(@Field("data") String data);
 
     /**
      * 从文件管理空间获取文件上传的信息
      */
     @FormUrlEncoded
     @POST("lemoas?action=upload/get_signa")
-    h_2<DownloadFileInfoResult> getUploadSignatureWithType(@Field("data") String data, @Field("type") String type);
+    Observable<DownloadFileInfoResult> getUploadSignatureWithType(@Field("data") String data, @Field("type") String type);
 
     /**
      * 发布帖子(带文件)
      */
     @FormUrlEncoded
     @POST("lemoas?action=lbbs/new_post_plus")
-    h_2<PublicPostResult> createPost(@Field("uid") String uid, @Field("subject") String subject,
+    Observable<PublicPostResult> createPost(@Field("uid") String uid, @Field("subject") String subject,
                                      @Field("content") String content, @Field("kind_id") String kind_id,
                                      @Field("gps_lng") String gps_lng, @Field("gps_lat") String gps_lat,
                                      @Field("addr") String addr, @Field("img_id") String img_id,
@@ -99,7 +99,7 @@ public interface LemoasApi2 {
      */
     @FormUrlEncoded
     @POST("lemoas?action=lbbs/edit_post_plus")
-    h_2<PublicPostResult> editPost(@Field("user_id") String user_id, @Field("uid") String uid,
+    Observable<PublicPostResult> editPost(@Field("user_id") String user_id, @Field("uid") String uid,
                                    @Field("subject") String subject, @Field("content") String content,
                                    @Field("post_id") String post_id,
                                    @Field("xid") String xid, @Field("xkind") String xkind,
@@ -111,14 +111,14 @@ public interface LemoasApi2 {
      * 获取帖子回复列表
      */
     @GET("lemoas?action=lbbs/post_replys")
-    h_2<CommonResult<List<ReplyList>>> getPostReplys(@Query("post_id") String post_id, @Query("begin") int begin,
+    Observable<CommonResult<List<ReplyList>>> getPostReplys(@Query("post_id") String post_id, @Query("begin") int begin,
                                                      @Query("len") int len);
 
     /**
      * 获取帖子回复列表倒序
      */
     @GET("lemoas?action=lbbs/post_last_replys")
-    h_2<CommonResult<List<ReplyList>>> getPostLastReplys(@Query("post_id") String post_id, @Query("begin") int begin,
+    Observable<CommonResult<List<ReplyList>>> getPostLastReplys(@Query("post_id") String post_id, @Query("begin") int begin,
                                                          @Query("len") int len);
 
     /**
@@ -126,7 +126,7 @@ public interface LemoasApi2 {
      */
     @FormUrlEncoded
     @POST("lemoas?action=lbbs/post_sub_reply")
-    h_2<ReplyCommentResult> postSubReply(@Field("reply_id") String reply_id, @Field("content") String content,
+    Observable<ReplyCommentResult> postSubReply(@Field("reply_id") String reply_id, @Field("content") String content,
                                          @Field("uid") String uid, @Field("gps_lng") String gps_ln,
                                          @Field("gps_lat") String gps_lat, @Field("addr") String addr);
 
@@ -136,7 +136,7 @@ public interface LemoasApi2 {
      */
     @FormUrlEncoded
     @POST("lemoas?action=lbbs/bbs_praise_del")
-    h_2<ResultApi> deletePraise(@Field("support_id") String support_id, @Field("be_praised_uid") String be_praised_uid,
+    Observable<ResultApi> deletePraise(@Field("support_id") String support_id, @Field("be_praised_uid") String be_praised_uid,
                                 @Field("praise_uid") String praise_uid, @Field("praise_kind") int praise_kind);
 
     /**
@@ -144,7 +144,7 @@ public interface LemoasApi2 {
      */
     @FormUrlEncoded
     @POST("lemoas?action=lbbs/bbs_praise_add")
-    h_2<ResultApi> addPraise(@Field("support_id") String support_id, @Field("be_praised_uid") String be_praised_uid,
+    Observable<ResultApi> addPraise(@Field("support_id") String support_id, @Field("be_praised_uid") String be_praised_uid,
                              @Field("praise_uid") String praise_uid, @Field("praise_kind") int praise_kind,
                              @Field("addr") String addr, @Field("gps_lng") String gps_lng,
                              @Field("gps_lat") String gps_lat);
@@ -153,7 +153,7 @@ public interface LemoasApi2 {
      * 获取帖子详情
      */
     @GET("lemoas?action=lbbs/post_info2")
-    h_2<PostsDetailsApi> getPostDetails(@Query("post_id") String post_id, @Query("uid") String uid,
+    Observable<PostsDetailsApi> getPostDetails(@Query("post_id") String post_id, @Query("uid") String uid,
                                         @Query("need_pm") boolean need_pm, @Query("begin") int begin,
                                         @Query("len") int len, @Query("need_flag") boolean need_flag,
                                         @Query("need_imgs") String need_imgs, @Query("need_whs") String need_whs,
@@ -165,21 +165,21 @@ public interface LemoasApi2 {
      */
     @FormUrlEncoded
     @POST("lemoas?action=upload/file_upload")
-    h_2<UploadChunkFileResult> uploadFile(@Field("app_kind") String app_kind, @Field("uid") String uid, @Field("file_name") String file_name, @Field("file_md5") String file_md5);
+    Observable<UploadChunkFileResult> uploadFile(@Field("app_kind") String app_kind, @Field("uid") String uid, @Field("file_name") String file_name, @Field("file_md5") String file_md5);
 
     /**
      * 申请上传视频
      */
     @FormUrlEncoded
     @POST("lemoas?action=upload/video_upload")
-    h_2<UploadChunkFileResult> uploadVideo(@Field("app_kind") String app_kind, @Field("uid") String uid, @Field("file_name") String file_name, @Field("file_md5") String file_md5);
+    Observable<UploadChunkFileResult> uploadVideo(@Field("app_kind") String app_kind, @Field("uid") String uid, @Field("file_name") String file_name, @Field("file_md5") String file_md5);
 
     /**
      * 合并视频文件
      */
     @FormUrlEncoded
     @POST("lemoas?action=upload/videos_merge")
-    h_2<UploadChunkFileResult> mergeVideos(@Field("app_kind") String app_kind, @Field("uid") String uid, @Field("guid") String guid,
+    Observable<UploadChunkFileResult> mergeVideos(@Field("app_kind") String app_kind, @Field("uid") String uid, @Field("guid") String guid,
                                            @Field("file_suffix") String file_suffix, @Field("file_size") long file_size,
                                            @Field("file_name") String file_name, @Field("file_md5") String file_md5);
 
@@ -188,7 +188,7 @@ public interface LemoasApi2 {
      */
     @Multipart
     @POST("http://files.example/upload_service/upload/slice_upload_videos.jsp")
-    h_2<UploadChunkFileResult> uploadChunkVideo(@Part MultipartBody.Part file, @Part("app_kind") RequestBody app_kind, @Part("uid") RequestBody uid,
+    Observable<UploadChunkFileResult> uploadChunkVideo(@Part MultipartBody.Part file, @Part("app_kind") RequestBody app_kind, @Part("uid") RequestBody uid,
                                                 @Part("guid") RequestBody guid, @Part("file_suffix") RequestBody file_suffix,
                                                 @Part("file_size") RequestBody file_size, @Part("chunk_num") RequestBody chunk_num, @Part("chunk_size") RequestBody chunk_size,
                                                 @Part("file_name") RequestBody file_name, @Part("file_md5") RequestBody file_md5);
@@ -198,7 +198,7 @@ public interface LemoasApi2 {
      */
     @FormUrlEncoded
     @POST("lemoas?action=upload/files_merge")
-    h_2<UploadChunkFileResult> mergeFiles(@Field("app_kind") String app_kind, @Field("uid") String uid, @Field("guid") String guid,
+    Observable<UploadChunkFileResult> mergeFiles(@Field("app_kind") String app_kind, @Field("uid") String uid, @Field("guid") String guid,
                                           @Field("file_suffix") String file_suffix, @Field("file_size") long file_size,
                                           @Field("file_name") String file_name, @Field("file_md5") String file_md5);
 
@@ -207,7 +207,7 @@ public interface LemoasApi2 {
      */
     @Multipart
     @POST("http://files.example/upload_service/upload/slice_upload_files.jsp")
-    h_2<UploadChunkFileResult> uploadChunkFile(@Part MultipartBody.Part file, @Part("app_kind") RequestBody app_kind, @Part("uid") RequestBody uid,
+    Observable<UploadChunkFileResult> uploadChunkFile(@Part MultipartBody.Part file, @Part("app_kind") RequestBody app_kind, @Part("uid") RequestBody uid,
                                                @Part("guid") RequestBody guid, @Part("file_suffix") RequestBody file_suffix,
                                                @Part("file_size") RequestBody file_size, @Part("chunk_num") RequestBody chunk_num,
                                                @Part("chunk_size") RequestBody chunk_size, @Part("file_name") RequestBody file_name,
@@ -218,21 +218,21 @@ public interface LemoasApi2 {
      */
     @FormUrlEncoded
     @POST("lemoas?action=lbbs/del_post")
-    h_2<ResultApi> deletePost(@Field("post_id") String post_id, @Field("uid") String uid);
+    Observable<ResultApi> deletePost(@Field("post_id") String post_id, @Field("uid") String uid);
 
     /**
      * 删除回复
      */
     @FormUrlEncoded
     @POST("lemoas?action=lbbs/del_reply")
-    h_2<ResultApi> deleteReply(@Field("reply_id") String reply_id, @Field("uid") String uid);
+    Observable<ResultApi> deleteReply(@Field("reply_id") String reply_id, @Field("uid") String uid);
 
     /**
      * 删除评论
      */
     @FormUrlEncoded
     @POST("lemoas?action=lbbs/del_sub_reply")
-    h_2<ResultApi> deleteSubReply(@Field("sub_id") String sub_id, @Field("reply_id") String reply_id,
+    Observable<ResultApi> deleteSubReply(@Field("sub_id") String sub_id, @Field("reply_id") String reply_id,
                                   @Field("uid") String uid, @Field("s_id") String s_id, @Field("s_udid") String s_udid);
 
     /**
@@ -240,7 +240,7 @@ public interface LemoasApi2 {
      */
     @FormUrlEncoded
     @POST("lemoas?action=lbbs/get_user_acts")
-    h_2<UserActResult> getUserActs(@Field("post_id") String post_id, @Field("uid") String uid,
+    Observable<UserActResult> getUserActs(@Field("post_id") String post_id, @Field("uid") String uid,
                                    @Field("act_kind") int act_kind);
 
     /**
@@ -248,7 +248,7 @@ public interface LemoasApi2 {
      */
     @FormUrlEncoded
     @POST("lemoas?action=lbbs/bbs_act_add")
-    h_2<ResultApi> addPostAct(@Field("post_id") String post_id, @Field("uid") String uid,
+    Observable<ResultApi> addPostAct(@Field("post_id") String post_id, @Field("uid") String uid,
                               @Field("owner_uid") String owner_uid, @Field("op") int op,
                               @Field("reason") String reason, @Field("act_kind") int act_kind);
 
@@ -257,7 +257,7 @@ public interface LemoasApi2 {
      */
     @FormUrlEncoded
     @POST("lemoas?action=lbbs/bbs_act_del")
-    h_2<ResultApi> deletePostAct(@Field("post_id") String post_id, @Field("uid") String uid,
+    Observable<ResultApi> deletePostAct(@Field("post_id") String post_id, @Field("uid") String uid,
                                  @Field("op") int op, @Field("act_kind") int act_kind);
 
     /**
@@ -265,7 +265,7 @@ public interface LemoasApi2 {
      */
     @FormUrlEncoded
     @POST("lemoas?action=lbbs/hot_cancel")
-    h_2<ResultApi> cancelHot(@Field("hot_id") String hot_id, @Field("uid") String uid,
+    Observable<ResultApi> cancelHot(@Field("hot_id") String hot_id, @Field("uid") String uid,
                              @Field("hot_kind") int hot_kind, @Field("type") int type);
 
 
@@ -274,14 +274,14 @@ public interface LemoasApi2 {
      */
     @FormUrlEncoded
     @POST("lemoas?action=lbbs/top_post_cancel")
-    h_2<ResultApi> cancelTopPost(@Field("post_id") String post_id, @Field("uid") String uid,
+    Observable<ResultApi> cancelTopPost(@Field("post_id") String post_id, @Field("uid") String uid,
                                  @Field("type") int type);
 
     /**
      * 设置置顶推荐
      */
     @GET("lemoas?action=lbbs/top_post_recommend_and_set")
-    h_2<ResultApi> setTopPostRecommend(@Query("post_id") String post_id, @Query("uid") String uid,
+    Observable<ResultApi> setTopPostRecommend(@Query("post_id") String post_id, @Query("uid") String uid,
                                        @Query("type") int type, @Query("top_flag") int top_flag,
                                        @Query("sort_num") int sort_num, @Query("subject") String subject,
                                        @Query("begin_time") String begin_time, @Query("end_time") String end_time,
@@ -292,7 +292,7 @@ public interface LemoasApi2 {
      */
     @FormUrlEncoded
     @POST("lemoas?action=lbbs/top_post_sort")
-    h_2<ResultApi> sortTopPost(@Field("post_id") String post_id, @Field("uid") String user_id,
+    Observable<ResultApi> sortTopPost(@Field("post_id") String post_id, @Field("uid") String user_id,
                                @Field("type") int type, @Field("op") String op,
                                @Field("sort_num") int sort_num, @Field("top_flag") int top_flag);
 
@@ -301,7 +301,7 @@ public interface LemoasApi2 {
      */
     @FormUrlEncoded
     @POST("lemoas?action=lbbs/bbs_post_set_flag")
-    h_2<ResultApi> setPostFlag(@Field("uid") String uid, @Field("post_id") String post_id,
+    Observable<ResultApi> setPostFlag(@Field("uid") String uid, @Field("post_id") String post_id,
                                @Field("flag") int flag);
 
     /**
@@ -309,7 +309,7 @@ public interface LemoasApi2 {
      */
     @FormUrlEncoded
     @POST("lemoas?action=lbbs/bbs_post_clear_flag")
-    h_2<ResultApi> clearPostFlag(@Field("uid") String uid, @Field("post_id") String post_id,
+    Observable<ResultApi> clearPostFlag(@Field("uid") String uid, @Field("post_id") String post_id,
                                  @Field("flag") int flag);
 
     /**
@@ -317,56 +317,56 @@ public interface LemoasApi2 {
      */
     @FormUrlEncoded
     @POST("lemoas?action=lbbs/post_move")
-    h_2<ResultApi> movePost(@Field("post_id") String post_id, @Field("old_kind_id") String old_kind_id,
+    Observable<ResultApi> movePost(@Field("post_id") String post_id, @Field("old_kind_id") String old_kind_id,
                             @Field("app_kind") String app_kind, @Field("new_kind_id") String new_kind_id);
 
     /**
      * 关注栏目
      */
     @GET("lemoas?action=lbbs/user_follow_kind")
-    h_2<ResultApi> followKind(@Query("uid") String uid, @Query("kind_id") String kind_id, @Query("del") String del);
+    Observable<ResultApi> followKind(@Query("uid") String uid, @Query("kind_id") String kind_id, @Query("del") String del);
 
 
     /**
      * 获取商城帖子列表接口
      */
     @GET("lemoas?action=lbbs/shopping_bbs_post")
-    h_2<PostsCollectionApi> getShoppingPosts(@Query("app_kind") String app_kind, @Query("id") String id,
+    Observable<PostsCollectionApi> getShoppingPosts(@Query("app_kind") String app_kind, @Query("id") String id,
                                              @Query("begin") int begin, @Query("plen") int plen);
 
     /**
      * 获取帖子支付历史
      */
     @GET("lemoas?action=lbbs/post_pay_list")
-    h_2<PayHistory> getPostPayList(@Query("post_id") String post_id, @Query("begin") int begin,
+    Observable<PayHistory> getPostPayList(@Query("post_id") String post_id, @Query("begin") int begin,
                                    @Query("plen") int plen);
 
     /**
      * 获取动态列表
      */
     @GET("lemoas?action=dynamic/get_dynamic_lists")
-    h_2<PersonalDynamicApi> getPersonalDynamics(@Query("app_kind") String app_kind, @Query("uid") String uid,
+    Observable<PersonalDynamicApi> getPersonalDynamics(@Query("app_kind") String app_kind, @Query("uid") String uid,
                                                 @Query("begin") int begin, @Query("len") int len);
 
     /**
      * 获取动态详情
      */
     @GET("lemoas?action=dynamic/get_dynamic")
-    h_2<CommunityDynamicDetailApi> getDynamicDetail(@Query("app_kind") String app_kind, @Query("uid") String uid,
+    Observable<CommunityDynamicDetailApi> getDynamicDetail(@Query("app_kind") String app_kind, @Query("uid") String uid,
                                                     @Query("dynamic_id") int dynamic_id);
 
     /**
      * 删除动态
      */
     @GET("lemoas?action=dynamic/del_dynamic")
-    h_2<ResultApi> deleteDynamic(@Query("app_kind") String app_kind, @Query("uid") String uid,
+    Observable<ResultApi> deleteDynamic(@Query("app_kind") String app_kind, @Query("uid") String uid,
                                  @Query("dynamic_id") int dynamic_id);
 
     /**
      * 获取动态回复列表
      */
     @GET("lemoas?action=dynamic/get_dynamic_replys")
-    h_2<DynamicReplyListApi> getDynamicReplys(@Query("app_kind") String app_kind, @Query("uid") String uid,
+    Observable<DynamicReplyListApi> getDynamicReplys(@Query("app_kind") String app_kind, @Query("uid") String uid,
                                               @Query("dynamic_id") int dynamic_id, @Query("sort_action") int sort_action,
                                               @Query("begin") int begin, @Query("len") int len);
 
@@ -374,7 +374,7 @@ public interface LemoasApi2 {
      * 获取动态二级回复列表
      */
     @GET("lemoas?action=dynamic/get_dynamic_sub_replys")
-    h_2<DynamicSubReplyListApi> getDynamicSubReplys(@Query("app_kind") String app_kind, @Query("uid") String uid,
+    Observable<DynamicSubReplyListApi> getDynamicSubReplys(@Query("app_kind") String app_kind, @Query("uid") String uid,
                                                     @Query("reply_id") String reply_id, @Query("sort_action") int sort_action,
                                                     @Query("begin") int begin, @Query("len") int len);
 
@@ -382,7 +382,7 @@ public interface LemoasApi2 {
      * 点赞动态
      */
     @GET("lemoas?action=dynamic/dynamic_praise")
-    h_2<ResultApi> praiseDynamic(@Query("app_kind") String app_kind, @Query("uid") String user_id,
+    Observable<ResultApi> praiseDynamic(@Query("app_kind") String app_kind, @Query("uid") String user_id,
                                  @Query("dynamic_id") int dynamic_id, @Query("reply_id") String reply_id,
                                  @Query("sub_id") String sub_id, @Query("op") int op);
 
@@ -390,93 +390,93 @@ public interface LemoasApi2 {
      * 获取问答详情
      */
     @GET("lemoas?action=qa/get_qa_detail")
-    h_2<FAQsInfo> getQaDetail(@Query("qa_id") String qa_id);
+    Observable<FAQsInfo> getQaDetail(@Query("qa_id") String qa_id);
 
     /**
      * 获取回答列表
      */
     @GET("lemoas?action=qa/get_answer_list")
-    h_2<FAQsInfo> getAnswerList(@Query("qa_id") String qa_id, @Query("begin") int begin,
+    Observable<FAQsInfo> getAnswerList(@Query("qa_id") String qa_id, @Query("begin") int begin,
                                 @Query("plen") int plen);
 
     /**
      * 获取回答简要信息
      */
     @GET("lemoas?action=qa/get_answer_simple")
-    h_2<SimpleFAQsApi> getAnswerSimple(@Query("a_id") String a_id);
+    Observable<SimpleFAQsApi> getAnswerSimple(@Query("a_id") String a_id);
 
     /**
      * 新增回答
      */
     @FormUrlEncoded
     @POST("lemoas?action=qa/add_answer")
-    h_2<SimpleFAQsApi> addAnswer(@Field("qa_id") String qa_id, @Field("content") String content,
+    Observable<SimpleFAQsApi> addAnswer(@Field("qa_id") String qa_id, @Field("content") String content,
                                  @Field("img_ids") List<String> img_ids, @Field("file_ids") List<String> file_ids);
 
     /**
      * 点赞答案
      */
     @GET("lemoas?action=qa/answer_agree")
-    h_2<SimpleFAQsApi> agreeAnswer(@Query("qa_id") String qa_id, @Query("a_id") String a_id);
+    Observable<SimpleFAQsApi> agreeAnswer(@Query("qa_id") String qa_id, @Query("a_id") String a_id);
 
     /**
      * 删除常见问题
      */
     @GET("lemoas?action=qa/del_qa")
-    h_2<ResultApi> deleteQa(@Query("qa_id") String qa_id);
+    Observable<ResultApi> deleteQa(@Query("qa_id") String qa_id);
 
     /**
      * 删除答案
      */
     @GET("lemoas?action=qa/del_answer")
-    h_2<ResultApi> deleteAnswer(@Query("a_id") String a_id);
+    Observable<ResultApi> deleteAnswer(@Query("a_id") String a_id);
 
     /**
      * 获取创建频道限制
      */
     @FormUrlEncoded
     @POST("lemoas?action=pindao/get_create_kind_limit")
-    h_2<CreateLimitResult> getCreateKindLimit(@Field("app_kind") String app_kind, @Field("k_status") int k_status);
+    Observable<CreateLimitResult> getCreateKindLimit(@Field("app_kind") String app_kind, @Field("k_status") int k_status);
 
     /**
      * 获取模版的帖子内容
      */
     @FormUrlEncoded
     @POST("lemoas?action=lbbs/bbs_kind_post_temp")
-    h_2<TemplateContentResult> getKindPostTemplate(@Field("kind_id") String kind_id);
+    Observable<TemplateContentResult> getKindPostTemplate(@Field("kind_id") String kind_id);
 
     /**
      * 设置模版
      */
     @FormUrlEncoded
     @POST("lemoas?action=lbbs/bbs_kind_post_set_temp")
-    h_2<ResultApi> setKindPostTemplate(@Field("app_kind") String app_kind, @Field("uid") String uid, @Field("kind_id") String kind_id, @Field("post_id") String post_id);
+    Observable<ResultApi> setKindPostTemplate(@Field("app_kind") String app_kind, @Field("uid") String uid, @Field("kind_id") String kind_id, @Field("post_id") String post_id);
 
 
     /**
      * 获取频道分栏
      */
     @GET("lemoas?action=pindao/get_pindao_split")
-    h_2<CreateLimitResult> getPindaoSplit(@Query("k_status") int kStatus);
+    Observable<CreateLimitResult> getPindaoSplit(@Query("k_status") int kStatus);
 
     /**
      * 按状态获取频道列表
      */
     @FormUrlEncoded
     @POST("lemoas?action=pindao/get_kind_by_kstatus")
-    h_2<MoveChannelApi> getKindByKStatus(@Field("k_status") int k_status, @Field("app_kind") String app_kind, @Field("kind_id") String kind_id);
+    Observable<MoveChannelApi> getKindByKStatus(@Field("k_status") int k_status, @Field("app_kind") String app_kind, @Field("kind_id") String kind_id);
 
     /**
      * 获取帖子列表接口汇总
      */
     @GET("lemoas?action=lbbs/bbs_kind_square")
-    h_2<PostsCollectionApi> getKindSquarePosts(@Query("type") String type, @Query("app_kind") String app_kind, @Query("req_from") String req_from, @Query("begin") int begin, @Query("plen") int plen);
+    Observable<PostsCollectionApi> getKindSquarePosts(@Query("type") String type, @Query("app_kind") String app_kind, @Query("req_from") String req_from, @Query("begin") int begin, @Query("plen") int plen);
 
     /**
      * 获取帖子列表接口汇总(new)
      */
     @GET("lemoas?action=lbbs/bbs_kind_square")
-    h_2<PostsCollectionApi> getKindSquarePostsFiltered(@Query("app_kind") String app_kind, @Query("need_imgs") boolean need_imgs,
+    Observable<PostsCollectionApi> getKindSquarePostsFiltered(@Query("app_kind") String app_kind, @Query("need_imgs") boolean need_imgs,
                                                        @Query("need_whs") String need_whs, @Query("need_wh") String need_wh,
                                                        @Query("req_from") String req_from, @Query("type") int type,
                                                        @Query("vip") int vip, @Query("n_value") String n_value, @Query("begin") int begin,
@@ -487,39 +487,39 @@ public interface LemoasApi2 {
      */
     @FormUrlEncoded
     @POST("lemoas?action=c/share_post")
-    h_2<LevelPointsResultApi> sharePostWithPoints(@Field("uid") String user_id, @Field("app_kind") String app_kind, @Field("kind_id") String kind_id, @Field("post_id") String post_id, @Field("post_uid") String post_uid, @Field("flag") int flag);
+    Observable<LevelPointsResultApi> sharePostWithPoints(@Field("uid") String user_id, @Field("app_kind") String app_kind, @Field("kind_id") String kind_id, @Field("post_id") String post_id, @Field("post_uid") String post_uid, @Field("flag") int flag);
 
     /**
      * 分享帖子
      */
     @FormUrlEncoded
     @POST("lemoas?action=post_wap/share_post")
-    h_2<SharePostApi> sharePost(@Field("app_kind") String app_kind, @Field("post_id") String post_id, @Field("dynamic_id") String dynamic_id);
+    Observable<SharePostApi> sharePost(@Field("app_kind") String app_kind, @Field("post_id") String post_id, @Field("dynamic_id") String dynamic_id);
 
     /**
      * 添加动态
      */
     @GET("lemoas?action=dynamic/add_dynamic")
-    h_2<PublishDynamicApi> publishDynamic(@Query("uid") String uid, @Query("text") String text, @Query("img_ids") List<String> img_ids, @Query("type") String type);
+    Observable<PublishDynamicApi> publishDynamic(@Query("uid") String uid, @Query("text") String text, @Query("img_ids") List<String> img_ids, @Query("type") String type);
 
     /**
      * 添加动态回复
      */
     @GET("lemoas?action=dynamic/add_dynamic_reply")
-    h_2<ResultApi> addDynamicReply(@Query("app_kind") String app_kind, @Query("uid") String uid, @Query("dynamic_id") int dynamic_id, @Query("reply_id") String reply_id, @Query("content") String content, @Query("op") int op);
+    Observable<ResultApi> addDynamicReply(@Query("app_kind") String app_kind, @Query("uid") String uid, @Query("dynamic_id") int dynamic_id, @Query("reply_id") String reply_id, @Query("content") String content, @Query("op") int op);
 
     /**
      * 删除动态回复
      */
     @GET("lemoas?action=dynamic/del_reply")
-    h_2<ResultApi> deleteDynamicReply(@Query("app_kind") String app_kind, @Query("uid") String uid, @Query("dynamic_id") int dynamic_id, @Query("reply_id") String reply_id, @Query("sub_id") String sub_id, @Query("op") int op);
+    Observable<ResultApi> deleteDynamicReply(@Query("app_kind") String app_kind, @Query("uid") String uid, @Query("dynamic_id") int dynamic_id, @Query("reply_id") String reply_id, @Query("sub_id") String sub_id, @Query("op") int op);
 
     /**
      * 编辑话说频道
      */
     @FormUrlEncoded
     @POST("lemoas?action=pindao/edit_huashuo_pd")
-    h_2<ResultApi> editChannelHuashuo(@Field("id") String id, @Field("uid") String uid, @Field("name") String name,
+    Observable<ResultApi> editChannelHuashuo(@Field("id") String id, @Field("uid") String uid, @Field("name") String name,
                                       @Field("desc") String desc, @Field("img_id") String img_id, @Field("gps_edit") boolean gps_edit,
                                       @Field("gps_lng") String gps_lng, @Field("gps_lat") String gps_lat, @Field("addr") String addr,
                                       @Field("k_status") int k_status, @Field("rates") String rates, @Field("label_name") String label_name,
@@ -535,7 +535,7 @@ public interface LemoasApi2 {
      */
     @FormUrlEncoded
     @POST("lemoas?action=pindao/new_create_huashuo_pd")
-    h_2<CreateChannelResult> createChannelHuashuo(@Field("app_kind") String app_kind, @Field("uid") String uid, @Field("name") String name,
+    Observable<CreateChannelResult> createChannelHuashuo(@Field("app_kind") String app_kind, @Field("uid") String uid, @Field("name") String name,
                                                   @Field("desc") String desc, @Field("img_id") String img_id, @Field("k_status") int k_status,
                                                   @Field("rates") String rates, @Field("gps_lng") String gps_lng, @Field("gps_lat") String gps_lat,
                                                   @Field("loc_addr") String loc_addr, @Field("label_name") String label_name,
@@ -551,7 +551,7 @@ public interface LemoasApi2 {
      * 获取应用导航
      */
     @GET("lemoas?action=app/get_app_navigation")
-    h_2<AppNavigationApi> getAppNavigation(@Query("app_kind") String app_kind);
+    Observable<AppNavigationApi> getAppNavigation(@Query("app_kind") String app_kind);
 
     /**
      * 获取语音文件
@@ -559,17 +559,17 @@ public interface LemoasApi2 {
     @Streaming
     @FormUrlEncoded
     @POST("lemoas?action=sns/get_audio")
-    h_2<ResponseBody> getAudio(@Field("id") String id);
+    Observable<ResponseBody> getAudio(@Field("id") String id);
 
     /**
      * 获取国家区号列表
      */
     @GET("lemoas?action=sms/nation_code_list")
-    h_2<NationCodeApi> getNationCodeList();
+    Observable<NationCodeApi> getNationCodeList();
 
     /**
      * 获取会员频道列表
      */
     @GET("lemoas?action=pindao/get_vip_kind_list")
-    h_2<SectionNewsApi> getVipKindList(@Query("app_kind") String app_kind, @Query("begin") int begin, @Query("plen") int plen);
+    Observable<SectionNewsApi> getVipKindList(@Query("app_kind") String app_kind, @Query("begin") int begin, @Query("plen") int plen);
 }

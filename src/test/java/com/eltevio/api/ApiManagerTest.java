@@ -129,7 +129,7 @@ public class ApiManagerTest {
     public void serverErrorEndsInOnErrorOnTheMainThread() throws Exception {
         server.enqueue(new MockResponse().setResponseCode(500));
         TestSubscriber<Object> subscriber = new TestSubscriber<>();
-        ApiManager.getService().getUserInfoDetail("1001", "2001", "", "", "").a(RxHelper.ioToMain()).b(subscriber);
+        ApiManager.getService().getUserInfoDetail("1001", "2001", "", "", "").compose(RxHelper.ioToMain()).subscribe(subscriber);
         long end = System.currentTimeMillis() + 5000;
         while (subscriber.getOnErrorEvents().isEmpty() && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle();

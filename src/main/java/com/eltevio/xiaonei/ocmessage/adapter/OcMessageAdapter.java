@@ -140,7 +140,7 @@ public class OcMessageAdapter extends BaseAdapter {
                     // The reply goes to PersonalInfoSubscriber, which writes the icon and nick
                     // into this holder.
                     ApiManager.getService().getUserInfoDetail(AppSettings.getInstance().getUid(), uid, "", "", "")
-                            .a(RxHelper.ioToMain()).b(new PersonalInfoSubscriber(this, vh));
+                            .compose(RxHelper.ioToMain()).subscribe(new PersonalInfoSubscriber(this, vh));
                 } catch (JSONException e) {
                     e.printStackTrace();
                     vh.normalMsgLayout.setOnClickListener(null);
@@ -176,7 +176,7 @@ public class OcMessageAdapter extends BaseAdapter {
                     final String[] split = link.split(":");
                     convertView.setOnClickListener(new PersonalClickListener(this, split));
                     ApiManager.getService().getUserInfoDetail(AppSettings.getInstance().getUid(), userId, "", "", "")
-                            .a(RxHelper.ioToMain()).b(new FansInfoSubscriber(this, vh));
+                            .compose(RxHelper.ioToMain()).subscribe(new FansInfoSubscriber(this, vh));
                 } catch (JSONException e) {
                     e.printStackTrace();
                     convertView.setOnClickListener(null);
